@@ -52,8 +52,8 @@ public final class MainClass extends JavaPlugin {
 				plr.sendMessage(ChatColor.RED + "You cannot use that until your cooldown is up!");
 				return true;
 			}
-			// Scan downwards from y=150 until the first non-air block is found
-			while (isOnLand == false) {
+			// Scan downwards from y=150 to y=0 until the first non-air block is found
+			while (isOnLand == false && y >= 0) {
 				teleLoc = new Location(plr.getWorld(), x, y, z);
 				if (teleLoc.getBlock().getType() != Material.AIR) {
 					isOnLand = true;
